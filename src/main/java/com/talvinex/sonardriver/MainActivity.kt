@@ -10,7 +10,7 @@ import com.facebook.react.defaults.DefaultReactActivityDelegate
 import org.devio.rn.splashscreen.SplashScreen
 
 class MainActivity : ReactActivity() {
-  override fun onCreate(saveInstanceState: Bundle?) {
+  override fun onCreate(savedInstanceState: Bundle?) {
     SplashScreen.show(this)
     // Passing null discards saved state, so the activity always starts fresh instead of restoring
     // its views.
